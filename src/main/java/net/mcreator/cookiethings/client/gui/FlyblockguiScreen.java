@@ -1,0 +1,96 @@
+package net.mcreator.cookiethings.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.cookiethings.CookiethingsMod;
+import net.mcreator.cookiethings.network.FlyblockguiButtonMessage;
+import net.mcreator.cookiethings.world.inventory.FlyblockguiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class FlyblockguiScreen extends AbstractContainerScreen<FlyblockguiMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public FlyblockguiScreen(FlyblockguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("cookiethings:textures/flyblockgui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			// Key 256 is consumed with true after m_6915_ on f_91074_; other keys reach
+			// super.m_7933_.
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// The energy figure is text only; nothing on this screen checks it.
+		this.f_96547_.m_92883_(poseStack, "this uses up 1,000,000,000 energy", 0, 22, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Reverses m_90926_(true) from m_7856_; the two calls must stay paired.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// The button is placed from f_97735_ and f_97736_, so it moves with the panel; it is added
+		// after super.m_7856_ has run.
+		this.m_142416_(new Button(this.f_97735_ + 37, this.f_97736_ + 54, 77, 20, new TextComponent("enable fly"), e -> {
+			// Id 0 goes to the server and the same id and position are also handled locally at
+			// once, so both calls must keep identical arguments.
+			CookiethingsMod.PACKET_HANDLER.sendToServer(new FlyblockguiButtonMessage(0, x, y, z));
+			FlyblockguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

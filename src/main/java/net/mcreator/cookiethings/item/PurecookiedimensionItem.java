@@ -1,0 +1,46 @@
+package net.mcreator.cookiethings.item;
+
+import net.mcreator.cookiethings.block.PurecookiedimensionPortalBlock;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class PurecookiedimensionItem extends Item {
+	public PurecookiedimensionItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41503_(64));
+		setRegistryName("purecookiedimension");
+	}
+
+	/**
+	 * A portal is spawned only if the player check passes and m_46859_ holds at the target. Either
+	 * failure returns FAIL and leaves both the world and the stack untouched.
+	 */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Player entity = context.m_43723_();
+		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
+		ItemStack itemstack = context.m_43722_();
+		Level world = context.m_43725_();
+
+		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
+			return InteractionResult.FAIL;
+		double x = pos.m_123341_();
+		double y = pos.m_123342_();
+		double z = pos.m_123343_();
+
+		boolean success = false;
+		if (world.m_46859_(pos)) {
+			PurecookiedimensionPortalBlock.portalSpawn(world, pos);
+			// One point is taken from the stack only after portalSpawn has run. The callback gets
+			// the hand from m_43724_().
+			itemstack.m_41622_(1, entity, p -> p.m_21190_(context.m_43724_()));
+			success = true;
+		}
+		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+	}
+}
