@@ -1,0 +1,9 @@
+// Part of the host stand-in for Minecraft/Forge: builds a particle of a type at a position with a velocity.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.particles.ParticleOptions;
+
+public interface ParticleProvider<T extends ParticleOptions> {
+	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double vx, double vy, double vz);
+}

@@ -1,0 +1,6 @@
+// Part of the host stand-in for Minecraft/Forge: how a particle is drawn.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107431_ = new ParticleRenderType() {};
+}

@@ -1,0 +1,12 @@
+// Part of the host stand-in for Minecraft/Forge: a literal chat text.
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+	public static final Component f_131282_ = new TextComponent("");
+	private final String text;
+	public TextComponent(String text) { this.text = text; }
+	@Override public String getString() { return text; }
+	@Override public boolean equals(Object o) { return o instanceof TextComponent t && t.text.equals(text); }
+	@Override public int hashCode() { return text.hashCode(); }
+	@Override public String toString() { return text; }
+}

@@ -1,0 +1,8 @@
+// Part of the host stand-in for Minecraft/Forge: the goal of wandering about.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speed) {}
+}

@@ -1,0 +1,10 @@
+// Part of the host stand-in for Minecraft/Forge: the vanilla IronGolem mob.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class IronGolem extends Mob {
+	public IronGolem(EntityType<? extends IronGolem> type, Level level) { super(type, level); }
+}

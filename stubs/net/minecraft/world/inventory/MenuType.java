@@ -1,0 +1,17 @@
+// Part of the host stand-in for Minecraft/Forge: a kind of menu and the factory that builds its client side.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
+	private final MenuSupplier<T> constructor;
+	public MenuType(MenuSupplier<T> constructor) { this.constructor = constructor; }
+	public T create(int id, Inventory inventory) { return constructor.create(id, inventory); }
+	public T create(int id, Inventory inventory, net.minecraft.network.FriendlyByteBuf data) {
+		return constructor instanceof net.minecraftforge.network.IContainerFactory<T> f ? f.create(id, inventory, data) : create(id, inventory);
+	}
+	public interface MenuSupplier<T extends AbstractContainerMenu> {
+		T create(int id, Inventory inventory);
+	}
+}

@@ -1,0 +1,8 @@
+// Part of the host stand-in for Minecraft/Forge: anything that has an item form.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

@@ -1,0 +1,25 @@
+// Part of the host stand-in for Minecraft/Forge: loads structure templates from data/<namespace>/structures/<path>.nbt on the classpath, once each.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.nbt.NbtIo;
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureManager {
+	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+	public StructureTemplate m_74341_(ResourceLocation id) { return templates.computeIfAbsent(id, StructureManager::load); }
+	private static StructureTemplate load(ResourceLocation id) {
+		StructureTemplate template = new StructureTemplate();
+		try (InputStream in = StructureManager.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt")) {
+			if (in != null)
+				template.load(NbtIo.m_128939_(in));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return template;
+	}
+}

@@ -1,0 +1,4 @@
+// Part of the host stand-in for Minecraft/Forge: the physical side.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist { CLIENT, DEDICATED_SERVER }
