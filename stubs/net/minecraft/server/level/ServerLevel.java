@@ -1,8 +1,7 @@
 // Part of the host stand-in for Minecraft/Forge: a server level; its tick runs due block ticks and ticks entities.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import net.minecraft.core.BlockPos;
@@ -19,9 +18,10 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureMana
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private static final Pattern BIOME = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"");
+	private static final Pattern BIOME = Pattern.compile("\"biomes?\"\\s*:\\s*\\[?\\s*\"([^\"]+)\"");
 	private final MinecraftServer server;
 	private final ResourceLocation biomeId;
+	private final Set<Long> generated = new HashSet<>();
 	private BlockPos sharedSpawn = new BlockPos(0, 64, 0);
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, String dimensionJson) {
 		super(dimension, false);
@@ -38,6 +38,15 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		if (biome == null)
 			biome = ForgeRegistries.BIOMES.getValue(biomeId);
 		return biome;
+	}
+	@Override public void m_46745_(BlockPos pos) { generateChunk(pos.m_123341_() >> 4, pos.m_123343_() >> 4); }
+	// The first time a chunk is asked for, its biome's features run on it (chunk coordinates); true if any placed.
+	public boolean generateChunk(int chunkX, int chunkZ) {
+		if (!generated.add(((long) chunkX << 32) | (chunkZ & 0xffffffffL)))
+			return false;
+		BlockPos origin = new BlockPos(chunkX << 4, 0, chunkZ << 4);
+		Biome b = m_46857_(origin);
+		return b != null && b.generate(this, new Random(((long) chunkX * 341873128712L + chunkZ * 132897987541L) ^ dimension.m_135782_().hashCode()), origin);
 	}
 	public void tick() {
 		gameTime++;

@@ -55,7 +55,7 @@ public abstract class Entity {
 	public boolean isNoGravity() { return noGravity; }
 	public void m_20242_(boolean b) { noGravity = b; }
 	public void m_20225_(boolean b) { silent = b; }
-	public void m_20254_(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }
+	public void m_20254_(int seconds) { if (!type.fireImmune) fireTicks = Math.max(fireTicks, seconds * 20); }
 	public boolean isOnFire() { return fireTicks > 0; }
 	public void m_6593_(Component name) { customName = name; }
 	public Component getCustomName() { return customName; }
@@ -89,7 +89,7 @@ public abstract class Entity {
 		return this;
 	}
 	public void m_8119_() {
-		if (fireTicks > 0) fireTicks--;
+		if (fireTicks > 0 && fireTicks-- % 20 == 0) m_6469_(DamageSource.ON_FIRE, 1);
 		if (portalCooldown > 0) portalCooldown--;
 		if (vehicle != null) setPos(vehicle.x, vehicle.y + vehicle.getBbHeight(), vehicle.z);
 		else move();

@@ -46,7 +46,7 @@ public abstract class LivingEntity extends Entity {
 			invulnerableTime = 20;
 		}
 		lastDamageSource = source;
-		m_21153_(health - amount);
+		m_21153_(health - (source.isBypassArmor() ? amount : amount * (1 - Math.min(20, getArmorValue()) / 25f)));
 		if (health <= 0) die(source);
 		return true;
 	}
@@ -71,7 +71,7 @@ public abstract class LivingEntity extends Entity {
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
 	public void m_21190_(InteractionHand hand) {}
 	public int getArmorValue() {
-		int sum = 0;
+		int sum = (int) getAttributeValue(Attributes.f_22284_);
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			if (slot.isArmor() && getItemBySlot(slot).m_41720_() instanceof ArmorItem armor) sum += armor.getDefense();
 		return sum;

@@ -21,6 +21,13 @@ public abstract class Mob extends LivingEntity {
 		m_8099_();
 	}
 	protected void m_8099_() {}
+	@Override public void m_8119_() {
+		if (!f_19853_.m_5776_() && isAlive()) {
+			f_21346_.tick();
+			f_21345_.tick();
+		}
+		super.m_8119_();
+	}
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().add(Attributes.f_22276_); }
 	public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
 		return !level.m_46859_(pos.m_7495_());

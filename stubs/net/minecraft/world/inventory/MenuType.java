@@ -9,7 +9,7 @@ public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntr
 	public MenuType(MenuSupplier<T> constructor) { this.constructor = constructor; }
 	public T create(int id, Inventory inventory) { return constructor.create(id, inventory); }
 	public T create(int id, Inventory inventory, net.minecraft.network.FriendlyByteBuf data) {
-		return constructor instanceof net.minecraftforge.network.IContainerFactory<T> f ? f.create(id, inventory, data) : create(id, inventory);
+		return constructor instanceof net.minecraftforge.fmllegacy.network.IContainerFactory<T> f ? f.create(id, inventory, data) : create(id, inventory);
 	}
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
 		T create(int id, Inventory inventory);

@@ -1,8 +1,10 @@
-// Part of the host stand-in for Minecraft/Forge: draws an entity (minimal; helper C extends it).
+// Part of the host stand-in for Minecraft/Forge: draws an entity of a type (nothing is drawn).
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
+	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -1,4 +1,4 @@
-// Part of the host stand-in for Minecraft/Forge: a biome: climate, colours, spawns and the features its chunks generate.
+// Part of the host stand-in for Minecraft/Forge: a biome: climate, colours, spawns, and the ground and features its chunks generate.
 package net.minecraft.world.level.biome;
 
 import java.util.Random;
@@ -7,6 +7,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderConfiguration;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
@@ -30,8 +33,15 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		generation = b.generation;
 	}
 	public BiomeGenerationSettings m_47536_() { return generation; }
-	// runs every feature of every step once for the chunk at origin (its lowest x and z)
+	// lays flat ground for the chunk at origin (its lowest x and z): stone up to y 59, then the surface builder's under and top blocks
+	// (dirt and grass without one) up to y 63; then runs every feature of every step once
 	public boolean generate(WorldGenLevel level, Random random, BlockPos origin) {
+		SurfaceBuilderConfiguration surface = generation.m_47821_() == null ? null : generation.m_47821_().get().m_74770_();
+		BlockState top = surface == null ? Blocks.f_50440_.m_49966_() : surface.m_6743_(), under = surface == null ? Blocks.f_50493_.m_49966_() : surface.m_6744_();
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = 0; y <= 63; y++)
+					level.m_7731_(origin.m_142082_(x, y, z), y == 63 ? top : y >= 60 ? under : Blocks.f_50069_.m_49966_(), 2);
 		boolean placed = false;
 		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
 			for (Supplier<ConfiguredFeature<?, ?>> feature : generation.features(step))

@@ -41,6 +41,10 @@ public class Blocks {
 	public static final Block f_50330_ = register("redstone_block", new Block(props()) {
 		@Override public int m_6378_(BlockState state, Level level, BlockPos pos, Direction side) { return 15; }
 	});
+	static {
+		for (String id : new String[] {"coal_ore", "iron_ore", "crimson_planks", "glass"})
+			register(id);
+	}
 	private static BlockBehaviour.Properties props() { return BlockBehaviour.Properties.m_60939_(Material.f_76278_); }
 	private static Block register(String id) { return register(id, new Block(props())); }
 	private static Block register(String id, Block block) {

@@ -7,6 +7,7 @@ import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
@@ -14,6 +15,7 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 	public static final Feature<NoneFeatureConfiguration> f_65761_ = new Feature<>(NoneFeatureConfiguration.f_67815_) {
 		public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) { return false; }
 	};
+	public static final Feature<TreeConfiguration> f_65760_ = new TreeFeature(null);
 	private final Codec<FC> codec;
 	public Feature(Codec<FC> codec) { this.codec = codec; }
 	public Codec<FC> codec() { return codec; }

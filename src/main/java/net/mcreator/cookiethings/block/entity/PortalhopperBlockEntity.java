@@ -52,9 +52,9 @@ public class PortalhopperBlockEntity extends RandomizableContainerBlockEntity im
 		if (!this.m_59631_(compound))
 			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);
-		// Energy is restored only when the tag holds a compound under "energyStorage". Otherwise
+		// Energy is restored only when the tag holds an int under "energyStorage". Otherwise
 		// the stored amount is left as it was.
-		if (compound.m_128423_("energyStorage") instanceof CompoundTag energyTag)
+		if (compound.m_128423_("energyStorage") instanceof net.minecraft.nbt.IntTag energyTag)
 			energyStorage.deserializeNBT(energyTag);
 	}
 

@@ -56,10 +56,10 @@ public class TpblockBlockEntity extends RandomizableContainerBlockEntity impleme
 		if (!this.m_59631_(compound))
 			this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);
-		// A missing or non-compound "energyStorage" entry is ignored, and the stored energy keeps
+		// A missing or non-int "energyStorage" entry is ignored, and the stored energy keeps
 		// its current value.
-		if (compound.m_128423_("energyStorage") instanceof CompoundTag compoundTag)
-			energyStorage.deserializeNBT(compoundTag);
+		if (compound.m_128423_("energyStorage") instanceof net.minecraft.nbt.IntTag intTag)
+			energyStorage.deserializeNBT(intTag);
 	}
 
 	@Override

@@ -51,10 +51,10 @@ public class WaterstorageBlockEntity extends RandomizableContainerBlockEntity im
 		if (!this.m_59631_(compound))
 			this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);
-		// A missing or non-compound "energyStorage" or "fluidTank" entry is ignored, and that part
-		// keeps its current contents.
-		if (compound.m_128423_("energyStorage") instanceof CompoundTag compoundTag)
-			energyStorage.deserializeNBT(compoundTag);
+		// A missing or non-int "energyStorage" or non-compound "fluidTank" entry is ignored, and
+		// that part keeps its current contents.
+		if (compound.m_128423_("energyStorage") instanceof net.minecraft.nbt.IntTag intTag)
+			energyStorage.deserializeNBT(intTag);
 		if (compound.m_128423_("fluidTank") instanceof CompoundTag compoundTag)
 			fluidTank.readFromNBT(compoundTag);
 	}

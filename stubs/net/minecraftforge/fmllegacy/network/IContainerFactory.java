@@ -1,5 +1,5 @@
 // Part of the host stand-in for Minecraft/Forge: builds a menu from a window id, the player inventory and extra data.
-package net.minecraftforge.network;
+package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;

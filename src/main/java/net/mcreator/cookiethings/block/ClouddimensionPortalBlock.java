@@ -1,0 +1,15 @@
+package net.mcreator.cookiethings.block;
+
+import net.mcreator.cookiethings.init.CookiethingsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+
+public class ClouddimensionPortalBlock extends DimensionPortalBlock {
+	public ClouddimensionPortalBlock() {
+		super("clouddimension");
+	}
+
+	public static void portalSpawn(Level world, BlockPos pos) {
+		world.m_7731_(pos, CookiethingsModBlocks.CLOUDDIMENSION_PORTAL.m_49966_(), 3);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.cookiethings.block;
+
+import net.mcreator.cookiethings.procedures.LuckyblockactivateProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LuckyblockBlock extends Block {
+	public LuckyblockBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public void m_5707_(Level world, BlockPos pos, BlockState blockstate, Player entity) {
+		super.m_5707_(world, pos, blockstate, entity);
+		LuckyblockactivateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.cookiethings.block.entity;
+
+import net.mcreator.cookiethings.init.CookiethingsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SidewayssolarpanelBlockEntity extends EnergyContainerBlockEntity {
+	public SidewayssolarpanelBlockEntity(BlockPos position, BlockState state) {
+		super(CookiethingsModBlockEntities.SIDEWAYSSOLARPANEL, position, state);
+	}
+}

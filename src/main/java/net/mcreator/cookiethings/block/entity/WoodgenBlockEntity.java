@@ -1,0 +1,11 @@
+package net.mcreator.cookiethings.block.entity;
+
+import net.mcreator.cookiethings.init.CookiethingsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WoodgenBlockEntity extends EnergyContainerBlockEntity {
+	public WoodgenBlockEntity(BlockPos position, BlockState state) {
+		super(CookiethingsModBlockEntities.WOODGEN, position, state);
+	}
+}

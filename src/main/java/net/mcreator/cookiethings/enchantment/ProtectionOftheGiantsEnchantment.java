@@ -1,0 +1,11 @@
+package net.mcreator.cookiethings.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class ProtectionOftheGiantsEnchantment extends Enchantment {
+	public ProtectionOftheGiantsEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.ARMOR, slots);
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.cookiethings.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.cookiethings.CookiethingsMod;
+import net.mcreator.cookiethings.procedures.LVL10Procedure;
+import net.mcreator.cookiethings.procedures.LVL20Procedure;
+import net.mcreator.cookiethings.procedures.LVL30Procedure;
+import net.mcreator.cookiethings.procedures.LVL50Procedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MegaenchantingtableGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public MegaenchantingtableGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public MegaenchantingtableGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(MegaenchantingtableGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(MegaenchantingtableGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0)
+			LVL10Procedure.execute(entity);
+		if (buttonID == 1)
+			LVL20Procedure.execute(entity);
+		if (buttonID == 2)
+			LVL30Procedure.execute(entity);
+		if (buttonID == 3)
+			LVL50Procedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CookiethingsMod.addNetworkMessage(MegaenchantingtableGUIButtonMessage.class, MegaenchantingtableGUIButtonMessage::buffer, MegaenchantingtableGUIButtonMessage::new, MegaenchantingtableGUIButtonMessage::handler);
+	}
+}

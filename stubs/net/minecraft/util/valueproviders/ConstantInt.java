@@ -1,0 +1,11 @@
+// Part of the host stand-in for Minecraft/Forge: always the same int.
+package net.minecraft.util.valueproviders;
+
+import java.util.Random;
+
+public class ConstantInt extends IntProvider {
+	private final int value;
+	private ConstantInt(int value) { this.value = value; }
+	public static ConstantInt m_146483_(int value) { return new ConstantInt(value); }
+	@Override public int m_142270_(Random random) { return value; }
+}

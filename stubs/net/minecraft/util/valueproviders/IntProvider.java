@@ -1,0 +1,8 @@
+// Part of the host stand-in for Minecraft/Forge: an int drawn from a random source.
+package net.minecraft.util.valueproviders;
+
+import java.util.Random;
+
+public abstract class IntProvider {
+	public abstract int m_142270_(Random random);
+}

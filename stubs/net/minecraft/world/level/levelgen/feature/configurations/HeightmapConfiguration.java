@@ -1,0 +1,7 @@
+// Part of the host stand-in for Minecraft/Forge: the heightmap a decorator places on.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public record HeightmapConfiguration(Heightmap.Types heightmap) {
+}
