@@ -136,9 +136,11 @@ public abstract class Level implements LevelAccessor {
 	}
 	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) { return m_6443_(type, box, e -> true); }
 	@Override public boolean m_46861_(BlockPos pos) {
-		for (int y = pos.m_123342_() + 1; y < MAX_Y; y++)
-			if (!m_46859_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())))
+		for (int y = pos.m_123342_(); y < MAX_Y; y++) {
+			BlockPos above = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
+			if (!m_8055_(above).m_60631_(this, above))
 				return false;
+		}
 		return true;
 	}
 	@Override public int m_6924_(Heightmap.Types type, int x, int z) {

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.Level;
@@ -37,6 +38,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
 	public boolean isAir() { return properties.isAir(); }
 	public boolean hasCollision() { return f_60443_; }
+	// Sky light passes down through blocks that are not full cubes; here those are the ones without collision.
+	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) { return !f_60443_; }
 	@Override public Item m_5456_() { return Item.m_41439_(this); }
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return true; }
 	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {}

@@ -2,6 +2,7 @@ package net.mcreator.cookiethings.init;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiFunction;
 
 import net.mcreator.cookiethings.block.AncientdimensionPortalBlock;
 import net.mcreator.cookiethings.block.BlockEntityBlock;
@@ -101,6 +102,7 @@ import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.WoodButtonBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
@@ -240,14 +242,12 @@ public class CookiethingsModBlocks {
 	public static final Block WATERSTORAGE = register("cookiethings:waterstorage", new BlockEntityBlock(stone(), WaterstorageBlockEntity::new, null, false));
 	public static final Block BEACONOFTHEDEPTHS = register("cookiethings:beaconofthedepths", new Block(stone()));
 	public static final Block BATTERYBLOCK = register("cookiethings:batteryblock", new BlockEntityBlock(stone(), BatteryblockBlockEntity::new, null, false));
-	public static final Block SOLARPANEL = register("cookiethings:solarpanel",
-			new BlockEntityBlock(stone(), SolarpanelBlockEntity::new, SolarpanelactiveProcedure::execute, false));
+	public static final Block SOLARPANEL = register("cookiethings:solarpanel", solarPanel(SolarpanelBlockEntity::new, SolarpanelactiveProcedure::execute));
 	public static final Block IRONGEN = register("cookiethings:irongen", new BlockEntityBlock(stone(), IrongenBlockEntity::new, null, false));
 	public static final Block COALGEN = register("cookiethings:coalgen", new BlockEntityBlock(stone(), CoalgenBlockEntity::new, null, false));
 	public static final Block BATTERYBLOCKTHINGMAYBEYES = register("cookiethings:batteryblockthingmaybeyes",
 			new BlockEntityBlock(stone(), BatteryblockthingmaybeyesBlockEntity::new, null, false));
-	public static final Block SOLAR_PANELV_2 = register("cookiethings:solar_panelv_2",
-			new BlockEntityBlock(stone(), SolarPanelv2BlockEntity::new, Solarpanel2Procedure::execute, false));
+	public static final Block SOLAR_PANELV_2 = register("cookiethings:solar_panelv_2", solarPanel(SolarPanelv2BlockEntity::new, Solarpanel2Procedure::execute));
 	public static final Block BURNER = register("cookiethings:burner", new BlockEntityBlock(stone(), BurnerBlockEntity::new, null, true));
 	public static final Block WOODGEN = register("cookiethings:woodgen", new BlockEntityBlock(stone(), WoodgenBlockEntity::new, null, false));
 	public static final Block DIAMONDGEN = register("cookiethings:diamondgen", new BlockEntityBlock(stone(), DiamondgenBlockEntity::new, null, false));
@@ -346,6 +346,16 @@ public class CookiethingsModBlocks {
 
 	private static BlockBehaviour.Properties leaves() {
 		return BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60978_(0.2f);
+	}
+
+	// The panels ask whether they see the sky at their own position, so sky light passes through them as through glass.
+	private static Block solarPanel(BiFunction<BlockPos, BlockState, BlockEntity> blockEntity, BlockEntityBlock.TickProcedure tick) {
+		return new BlockEntityBlock(stone().m_60955_(), blockEntity, tick, false) {
+			@Override
+			public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+				return true;
+			}
+		};
 	}
 
 	private static Block plant(boolean stacking) {

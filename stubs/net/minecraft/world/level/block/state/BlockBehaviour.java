@@ -20,6 +20,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public static Properties m_60939_(Material material) { return new Properties(material); }
 		public Properties m_60978_(float strength) { destroyTime = explosionResistance = strength; return this; }
 		public Properties m_60910_() { hasCollision = false; return this; }
+		// Occlusion only culls faces in drawing, which the stand-in does not do.
+		public Properties m_60955_() { return this; }
 		public Properties air() { isAir = true; hasCollision = false; return this; }
 		public boolean isAir() { return isAir; }
 	}

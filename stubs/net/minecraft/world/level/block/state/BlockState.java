@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
@@ -34,6 +35,7 @@ public class BlockState {
 		copy.put(property, value);
 		return block.m_49965_().state(copy);
 	}
+	public boolean m_60631_(BlockGetter level, BlockPos pos) { return block.m_7420_(this, level, pos); }
 	public int m_60746_(Level level, BlockPos pos, Direction side) { return block.m_6378_(this, level, pos, side); }
 	public BlockState m_60717_(Rotation rotation) { return block.m_6843_(this, rotation); }
 	public BlockState m_60715_(Mirror mirror) { return block.m_6943_(this, mirror); }
