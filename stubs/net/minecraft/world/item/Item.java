@@ -39,10 +39,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		food = p.food;
 	}
 	public static Item m_41439_(Block block) {
-		Item item = BY_BLOCK.get(block);
-		if (item == null && !block.isAir() && block.getRegistryName() != null && block.getRegistryName().m_135827_().equals("minecraft"))
+		// Items loads first, so the vanilla items that are a block's item (redstone) stand in BY_BLOCK.
+		Item item = BY_BLOCK.getOrDefault(block, Items.AIR);
+		if (item == Items.AIR && !block.isAir() && block.getRegistryName() != null && block.getRegistryName().m_135827_().equals("minecraft"))
 			ForgeRegistries.ITEMS.register((item = new BlockItem(block, new Properties())).setRegistryName(block.getRegistryName()));
-		return item == null ? Items.AIR : item;
+		return item;
 	}
 	@Override public Item m_5456_() { return this; }
 	public CreativeModeTab m_41471_() { return tab; }

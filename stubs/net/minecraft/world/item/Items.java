@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
@@ -15,7 +16,7 @@ public class Items {
 	public static final Item f_42419_ = register("netherite_scrap", new Item(new Item.Properties().m_41486_()));
 	public static final Item f_42436_ = register("golden_apple", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(1.2f).alwaysEat().m_38767_())));
 	public static final Item f_42448_ = register("lava_bucket", new Item(new Item.Properties().m_41487_(1)));
-	public static final Item f_42451_ = register("redstone", new Item(new Item.Properties()));
+	public static final Item f_42451_ = register("redstone", new BlockItem(Blocks.f_50088_, new Item.Properties()));
 	public static final Item f_42587_ = register("gold_nugget", new Item(new Item.Properties()));
 	public static final Item f_42593_ = register("charcoal", new Item(new Item.Properties()));
 	public static final Item f_42738_ = register("f_42738_", new Item(new Item.Properties()));
