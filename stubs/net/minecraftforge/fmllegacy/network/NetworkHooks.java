@@ -1,4 +1,4 @@
-// Part of the host stand-in for Minecraft/Forge: opens menus (server menu from the provider, client menu from the menu type with the written data) in one JVM.
+// Part of the host stand-in for Minecraft/Forge: opens menus (server menu from the provider, client menu from the menu type with the written data, over a client-side player) in one JVM.
 package net.minecraftforge.fmllegacy.network;
 
 import io.netty.buffer.Unpooled;
@@ -9,6 +9,7 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
@@ -27,6 +28,10 @@ public class NetworkHooks {
 		extraDataWriter.accept(buf);
 		player.f_36096_ = menu;
 		localPlayer = player;
-		clientMenu = menu.getType().create(id, player.m_150109_(), buf);
+		// The client's menu works on the client's own player: a plain Player holding copies of the same items.
+		Player client = new Player(player.f_19853_);
+		for (int i = 0; i < client.m_150109_().m_6643_(); i++)
+			client.m_150109_().setItem(i, player.m_150109_().getItem(i).m_41777_());
+		client.f_36096_ = clientMenu = menu.getType().create(id, client.m_150109_(), buf);
 	}
 }

@@ -43,7 +43,7 @@ class MenusTest {
 	}
 
 	Screen screen() {
-		return MenuScreens.open(NetworkHooks.clientMenu, w.player.m_150109_(), new TextComponent("t"));
+		return MenuScreens.open(NetworkHooks.clientMenu, ((ItemHandlerMenu) NetworkHooks.clientMenu).entity.m_150109_(), new TextComponent("t"));
 	}
 
 	static Slot slot(ItemHandlerMenu menu, int id) {
@@ -82,6 +82,9 @@ class MenusTest {
 		has(slot(m, 0), Items.f_151052_, 2);
 		w.tick(1);
 		assertTrue(slot(m, 1).m_7993_().m_41619_());
+		put(m, 2, new ItemStack(Items.f_42451_, 15));
+		w.tick(1);
+		has(slot(m, 3), CookiethingsModItems.TITANIUM_INGOT, 1);
 		put(m, 22, new ItemStack(CookiethingsModItems.MEGABATTERY, 1));
 		w.tick(1);
 		has(slot(m, 23), CookiethingsModBlocks.XPGEN.m_5456_(), 1);
@@ -126,12 +129,12 @@ class MenusTest {
 			((Button) buttons.get(i)).onPress();
 			assertFalse(slot(m, 0).m_7993_().isEnchanted(), "button " + i);
 			assertEquals(need[i] - 1, w.player.f_36078_);
-			w.player.f_36078_ = need[i];
+			w.player.f_36078_ = 2 * need[i];
 			((Button) buttons.get(i)).onPress();
 			has(slot(m, 0), CookiethingsModItems.TRASHSWORD, 1);
 			// at level 10 the table's roll may miss the sword's one enchantment (cost 11), as in the game
 			assertTrue(i == 0 || slot(m, 0).m_7993_().isEnchanted(), "button " + i);
-			assertEquals(need[i] - cost[i], w.player.f_36078_);
+			assertEquals(2 * need[i] - cost[i], w.player.f_36078_);
 		}
 	}
 

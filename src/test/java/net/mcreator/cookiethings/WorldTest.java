@@ -105,6 +105,11 @@ class WorldTest {
 		generate(w.overworld, 0, random);
 		assertTrue(count(w.overworld, CookiethingsModBlocks.TITANIUM_ORE, 0, 1, 63) > 0);
 		assertTrue(count(w.overworld, CookiethingsModBlocks.URANIUM_ORE, 0, 1, 63) > 0);
+		// the lucky block replaces cave air only
+		for (int y = 0; y <= 128; y++)
+			layer(w.overworld, -1, y, Blocks.f_50627_);
+		generate(w.overworld, -1, random);
+		assertTrue(count(w.overworld, CookiethingsModBlocks.LUCKYBLOCK, -1, 0, 128) > 0);
 		// floating clouds shade most chunks, so grass chunks are generated until one grows iron plants
 		while (count(w.overworld, CookiethingsModBlocks.IRONPLANT, chunk, 65, 65) == 0 && ++chunk < 40)
 			generate(w.overworld, chunk, random);
