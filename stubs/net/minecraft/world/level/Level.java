@@ -137,8 +137,8 @@ public abstract class Level implements LevelAccessor {
 	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) { return m_6443_(type, box, e -> true); }
 	@Override public boolean m_46861_(BlockPos pos) {
 		for (int y = pos.m_123342_(); y < MAX_Y; y++) {
-			BlockPos above = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
-			if (!m_8055_(above).m_60631_(this, above))
+			BlockPos at = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
+			if (!m_8055_(at).m_60631_(this, at))
 				return false;
 		}
 		return true;
