@@ -57,7 +57,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public String getDescriptionId() { return "item." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_(); }
 	public int m_8105_(ItemStack stack) { return food != null ? 32 : 0; }
 	public UseAnim m_6164_(ItemStack stack) { return food != null ? UseAnim.EAT : UseAnim.NONE; }
-	public boolean m_5812_(ItemStack stack) { return stack.isEnchanted(); }
+	public boolean m_5812_(ItemStack stack) { return stack.m_41793_(); }
 	public int getEnchantmentValue() { return 0; }
 	public boolean isEnchantable(ItemStack stack) { return maxStackSize == 1 && canBeDepleted(); }
 	public float m_8102_(ItemStack stack, BlockState state) { return 1; }

@@ -101,7 +101,7 @@ public final class ItemStack implements ICapabilityProvider {
 		tag.m_128437_("Enchantments", 10).add(entry);
 	}
 	public ListTag getEnchantmentTags() { return tag == null ? new ListTag() : tag.m_128437_("Enchantments", 10); }
-	public boolean isEnchanted() { return !getEnchantmentTags().isEmpty(); }
+	public boolean m_41793_() { return !getEnchantmentTags().isEmpty(); }
 	public static boolean isSameItemSameTags(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
 	}

@@ -184,13 +184,13 @@ class BlocksTest {
 		slots(infuser).setStackInSlot(0, new ItemStack(CookiethingsModItems.COOKIEGEM_SWORD));
 		energy(infuser).receiveEnergy(999999, false);
 		w.tick(10);
-		assertFalse(slots(infuser).getStackInSlot(0).isEnchanted());
+		assertFalse(slots(infuser).getStackInSlot(0).m_41793_());
 		assertEquals(999999, energy(infuser).getEnergyStored());
 		energy(infuser).receiveEnergy(1, false);
 		w.tick(10);
 		ItemStack result = slots(infuser).getStackInSlot(0);
 		assertSame(CookiethingsModItems.COOKIEGEM_SWORD, result.m_41720_());
-		assertTrue(result.isEnchanted());
+		assertTrue(result.m_41793_());
 		assertEquals(0, energy(infuser).getEnergyStored());
 	}
 

@@ -106,9 +106,13 @@ class MenusTest {
 		has(slot(m, 1), CookiethingsModItems.TRASHTOKEN, 1);
 		assertTrue(slot(m, 0).m_7993_().m_41619_());
 		take(m, 1);
-		put(m, 0, new ItemStack(CookiethingsModItems.TRASHTOKEN, 10));
+		put(m, 0, new ItemStack(CookiethingsModItems.TRASHTOKEN, 13));
 		w.tick(1);
 		has(slot(m, 1), CookiethingsModItems.TRASHTOKEN_2, 1);
+		has(slot(m, 0), CookiethingsModItems.TRASHTOKEN, 3);
+		take(m, 1);
+		w.tick(1);
+		has(slot(m, 1), CookiethingsModBlocks.DIRTYLOGS.m_5456_(), 1);
 		assertTrue(slot(m, 0).m_7993_().m_41619_());
 		take(m, 1);
 		put(m, 0, new ItemStack(CookiethingsModItems.TRASHTOKEN_3, 2));
@@ -127,15 +131,19 @@ class MenusTest {
 			put(m, 0, new ItemStack(CookiethingsModItems.TRASHSWORD));
 			w.player.f_36078_ = need[i] - 1;
 			((Button) buttons.get(i)).onPress();
-			assertFalse(slot(m, 0).m_7993_().isEnchanted(), "button " + i);
+			assertFalse(slot(m, 0).m_7993_().m_41793_(), "button " + i);
 			assertEquals(need[i] - 1, w.player.f_36078_);
 			w.player.f_36078_ = 2 * need[i];
 			((Button) buttons.get(i)).onPress();
 			has(slot(m, 0), CookiethingsModItems.TRASHSWORD, 1);
-			// at level 10 the table's roll may miss the sword's one enchantment (cost 11), as in the game
-			assertTrue(i == 0 || slot(m, 0).m_7993_().isEnchanted(), "button " + i);
-			assertEquals(2 * need[i] - cost[i], w.player.f_36078_);
+			// at level 10 the table's roll may miss the sword's one enchantment (cost 11), as in the game, and then costs nothing
+			boolean enchanted = slot(m, 0).m_7993_().m_41793_();
+			assertTrue(i == 0 || enchanted, "button " + i);
+			assertEquals(2 * need[i] - (enchanted ? cost[i] : 0), w.player.f_36078_);
 		}
+		put(m, 0, new ItemStack(Items.f_42416_));
+		((Button) buttons.get(3)).onPress();
+		assertEquals(100 - 5, w.player.f_36078_);
 	}
 
 	@Test

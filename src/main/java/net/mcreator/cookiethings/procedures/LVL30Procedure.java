@@ -39,10 +39,10 @@ public class LVL30Procedure {
 				}.getAmount(0));
 				((Slot) _slots.get(_sltid)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
+				// Levels are taken only when the item came back enchanted.
+				if (_setstack.m_41793_())
+					_player.m_6749_(-3);
 			}
-			// Runs for any qualifying Player, even if the slot rewrite was skipped.
-			if (entity instanceof Player _player)
-				_player.m_6749_(-3);
 		}
 	}
 }

@@ -24,7 +24,8 @@ public class TrashconverterWhileThisGUIIsOpenTickProcedure {
 	 * A null entity returns at once. Each branch below repeats the ServerPlayer, Supplier and Map
 	 * pattern match itself, so none relies on an earlier match having succeeded. The branches are
 	 * separate ifs, not an else-if chain. Each one re-reads slot 0 and sees whatever earlier
-	 * branches in the same call left there. Slot 1 is tested for emptiness only once, at the top.
+	 * branches in the same call left there. Slot 1 is tested for emptiness only once, at the top,
+	 * so the tier-up branches, which leave tokens in slot 0, end the call.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -100,8 +101,8 @@ public class TrashconverterWhileThisGUIIsOpenTickProcedure {
 			}
 			// Tier-up: at least 10 TRASHTOKEN yield one TRASHTOKEN_2, and 10 is passed to m_6201_.
 			// This uses >=, unlike the exact-count recipes further down. For example, 13 tokens
-			// qualify here: one TRASHTOKEN_2 goes out and 10 is passed. The later TRASHTOKEN
-			// checks then see whatever amount slot 0 holds after that.
+			// qualify here: one TRASHTOKEN_2 goes out, 10 is passed and the call ends. The 3 left
+			// are converted once slot 1 is empty again.
 			if ((CookiethingsModItems.TRASHTOKEN) == ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 					&& _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) && 10 <= (new Object() {
 						public int getAmount(int sltid) {
@@ -131,6 +132,8 @@ public class TrashconverterWhileThisGUIIsOpenTickProcedure {
 						_plr.f_36096_.m_38946_();
 					}
 				}
+				// Slot 1 is full now, so no later recipe may write over it in this call.
+				return;
 			}
 			// The same tier-up rule one level higher: 10 or more TRASHTOKEN_2 give one
 			// TRASHTOKEN_3, with 10 passed to m_6201_.
@@ -161,6 +164,8 @@ public class TrashconverterWhileThisGUIIsOpenTickProcedure {
 						_plr.f_36096_.m_38946_();
 					}
 				}
+				// Slot 1 is full now, so no later recipe may write over it in this call.
+				return;
 			}
 			// 10 or more TRASHTOKEN_3 give one TRASHTOKEN_4, with 10 passed to m_6201_.
 			if ((CookiethingsModItems.TRASHTOKEN_3) == ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
@@ -190,6 +195,8 @@ public class TrashconverterWhileThisGUIIsOpenTickProcedure {
 						_plr.f_36096_.m_38946_();
 					}
 				}
+				// Slot 1 is full now, so no later recipe may write over it in this call.
+				return;
 			}
 			// 10 or more TRASHTOKEN_4 give one TRASHTOKEN_5. TRASHTOKEN_5 is the last tier:
 			// nothing in this method converts 10 or more of it.
@@ -220,6 +227,8 @@ public class TrashconverterWhileThisGUIIsOpenTickProcedure {
 						_plr.f_36096_.m_38946_();
 					}
 				}
+				// Slot 1 is full now, so no later recipe may write over it in this call.
+				return;
 			}
 			// From here each token kind has exact-count recipes. The amount in slot 0 must equal
 			// the number in the condition, and that same number goes to m_6201_. Here, exactly 1
