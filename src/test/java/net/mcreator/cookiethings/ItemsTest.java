@@ -183,6 +183,9 @@ class ItemsTest {
 		w.place(new BlockPos(0, 64, 5), Blocks.f_50069_);
 		w.breakBlock(new BlockPos(0, 64, 5));
 		assertEquals(1, EnchantmentHelper.m_44843_(Enchantments.f_44987_, pickaxe));
+		w.place(new BlockPos(0, 64, 5), Blocks.f_50069_);
+		w.breakBlock(new BlockPos(0, 64, 5));
+		assertEquals(1, pickaxe.getEnchantmentTags().size());
 	}
 
 	@Test
