@@ -7,6 +7,7 @@ import java.util.function.Predicate;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.cookiethings.block.entity.WaterstorageBlockEntity;
 import net.mcreator.cookiethings.init.CookiethingsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -23,6 +24,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Illusioner;
 import net.minecraft.world.entity.monster.Phantom;
 import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -207,6 +209,15 @@ class BlocksTest {
 			loaded.m_142466_(tag);
 			assertEquals(150, energy(loaded).getEnergyStored(), blocks[i].toString());
 		}
+	}
+
+	@Test
+	void waterstorageMenuHoldsTheBlocksOwnSlots() {
+		TestWorld w = new TestWorld();
+		WaterstorageBlockEntity be = (WaterstorageBlockEntity) w.place(new BlockPos(0, 64, 0), WATERSTORAGE);
+		AbstractContainerMenu menu = be.m_7208_(0, w.player.m_150109_(), w.player);
+		menu.f_38839_.get(0).m_5852_(new ItemStack(Items.f_42416_));
+		assertSame(Items.f_42416_, be.getItem(0).m_41720_());
 	}
 
 	@Test
