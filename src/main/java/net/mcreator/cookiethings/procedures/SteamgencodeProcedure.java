@@ -70,7 +70,7 @@ public class SteamgencodeProcedure {
 				AtomicBoolean _retval = new AtomicBoolean(false);
 				BlockEntity _blockEntity = world.m_7702_(pos);
 				if (_blockEntity != null) {
-					_blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.WEST).ifPresent(_capEnergy -> {
+					_blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.EAST).ifPresent(_capEnergy -> {
 						_retval.set(_capEnergy.canReceive());
 					});
 				}
@@ -81,7 +81,7 @@ public class SteamgencodeProcedure {
 				BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) (x - 1), (int) y, (int) z));
 				int _amount = (int) 1;
 				if (_blockEntity != null)
-					_blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.WEST).ifPresent(_capEnergy -> _capEnergy.receiveEnergy(_amount, false));
+					_blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.EAST).ifPresent(_capEnergy -> _capEnergy.receiveEnergy(_amount, false));
 			}
 		}
 		if (new Object() {
@@ -89,7 +89,7 @@ public class SteamgencodeProcedure {
 				AtomicBoolean _retval = new AtomicBoolean(false);
 				BlockEntity _blockEntity = world.m_7702_(pos);
 				if (_blockEntity != null) {
-					_blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.EAST).ifPresent(_capEnergy -> {
+					_blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.WEST).ifPresent(_capEnergy -> {
 						_retval.set(_capEnergy.canReceive());
 					});
 				}
@@ -100,26 +100,7 @@ public class SteamgencodeProcedure {
 				BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) (x + 1), (int) y, (int) z));
 				int _amount = (int) 1;
 				if (_blockEntity != null)
-					_blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.EAST).ifPresent(_capEnergy -> _capEnergy.receiveEnergy(_amount, false));
-			}
-		}
-		if (new Object() {
-			public boolean canReceiveEnergy(LevelAccessor world, BlockPos pos) {
-				AtomicBoolean _retval = new AtomicBoolean(false);
-				BlockEntity _blockEntity = world.m_7702_(pos);
-				if (_blockEntity != null) {
-					_blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.SOUTH).ifPresent(_capEnergy -> {
-						_retval.set(_capEnergy.canReceive());
-					});
-				}
-				return _retval.get();
-			}
-		}.canReceiveEnergy(world, new BlockPos((int) x, (int) y, (int) (z + 1)))) {
-			{
-				BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) (z + 1)));
-				int _amount = (int) 1;
-				if (_blockEntity != null)
-					_blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.SOUTH).ifPresent(_capEnergy -> _capEnergy.receiveEnergy(_amount, false));
+					_blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.WEST).ifPresent(_capEnergy -> _capEnergy.receiveEnergy(_amount, false));
 			}
 		}
 		if (new Object() {
@@ -133,12 +114,31 @@ public class SteamgencodeProcedure {
 				}
 				return _retval.get();
 			}
+		}.canReceiveEnergy(world, new BlockPos((int) x, (int) y, (int) (z + 1)))) {
+			{
+				BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) (z + 1)));
+				int _amount = (int) 1;
+				if (_blockEntity != null)
+					_blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.NORTH).ifPresent(_capEnergy -> _capEnergy.receiveEnergy(_amount, false));
+			}
+		}
+		if (new Object() {
+			public boolean canReceiveEnergy(LevelAccessor world, BlockPos pos) {
+				AtomicBoolean _retval = new AtomicBoolean(false);
+				BlockEntity _blockEntity = world.m_7702_(pos);
+				if (_blockEntity != null) {
+					_blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.SOUTH).ifPresent(_capEnergy -> {
+						_retval.set(_capEnergy.canReceive());
+					});
+				}
+				return _retval.get();
+			}
 		}.canReceiveEnergy(world, new BlockPos((int) x, (int) y, (int) (z - 1)))) {
 			{
 				BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) (z - 1)));
 				int _amount = (int) 1;
 				if (_blockEntity != null)
-					_blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.NORTH).ifPresent(_capEnergy -> _capEnergy.receiveEnergy(_amount, false));
+					_blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.SOUTH).ifPresent(_capEnergy -> _capEnergy.receiveEnergy(_amount, false));
 			}
 		}
 	}

@@ -14,8 +14,8 @@ public class Tp_homeProcedure {
 			return;
 		if (entity instanceof ServerPlayer _player) {
 			// Sets the player's respawn point in the current dimension
-			BlockPos spawnLocation = new BlockPos((int) x, (int) y, (int) z);
-			// The respawn point is set at the truncated x, y, z in the player's current dimension
+			BlockPos spawnLocation = new BlockPos(x, y, z);
+			// The respawn point is set at the block holding x, y, z in the player's current dimension
 			// with angle 0; other entities get no spawn change.
 			_player.m_9158_(_player.f_19853_.m_46472_(), spawnLocation, 0.0F, true, false);
 		}
