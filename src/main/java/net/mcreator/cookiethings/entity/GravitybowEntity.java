@@ -6,7 +6,6 @@ import net.mcreator.cookiethings.init.CookiethingsModEntities;
 import net.mcreator.cookiethings.procedures.ByebyegravityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -106,7 +105,7 @@ public class GravitybowEntity extends AbstractArrow implements ItemSupplier {
 		world.m_7967_(entityarrow);
 		// The pitch is 1 / (r * 0.5 + 1) + pullingPower / 2, with r in [0, 1). For pullingPower
 		// 1.0 that is a value in (1.167, 1.5].
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundSource.PLAYERS, 1, 1f / (source.nextFloat() * 0.5f + 1) + (pullingPower / 2));
 		return entityarrow;
 	}
@@ -123,7 +122,7 @@ public class GravitybowEntity extends AbstractArrow implements ItemSupplier {
 		double d3 = entitytarget.m_20189_() - entityshooter.m_20189_();
 		// Raising the aim by 0.2 per block of horizontal distance arcs the shot over range. At 10
 		// blocks it aims 2.0 higher. The speed is 1.6 * 3.75 = 6.0 and the spread is 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 1.6F * 3.75f, 12.0F);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6F * 3.75f, 12.0F);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(25);
 		entityarrow.m_36735_(0);
@@ -135,7 +134,7 @@ public class GravitybowEntity extends AbstractArrow implements ItemSupplier {
 			double z = entityshooter.m_20189_();
 			// A fresh Random is used because this overload has no source parameter. The pitch lies
 			// in (0.667, 1] with no pulling term.
-			entityshooter.f_19853_.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+			entityshooter.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
 					1f / (new Random().nextFloat() * 0.5f + 1));
 		}
 		return entityarrow;

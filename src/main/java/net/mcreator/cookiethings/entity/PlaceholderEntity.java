@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.cookiethings.init.CookiethingsModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -73,7 +72,7 @@ public class PlaceholderEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36781_(damagemultiplied);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundSource.PLAYERS, 1, 1f / (source.nextFloat() * 0.5f + 1) + (pullingPower / 2));
 		return entityarrow;
 	}
@@ -83,14 +82,14 @@ public class PlaceholderEntity extends AbstractArrow implements ItemSupplier {
 		double d0 = entitytarget.m_20186_() + (double) entitytarget.m_20192_() - 1.1;
 		double d1 = entitytarget.m_20185_() - entityshooter.m_20185_();
 		double d3 = entitytarget.m_20189_() - entityshooter.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 1.6F * 3.75f, 12.0F);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6F * 3.75f, 12.0F);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(25);
 		entityarrow.m_36735_(0);
 		entityarrow.m_36762_(true);
 		entityshooter.f_19853_.m_7967_(entityarrow);
 		entityshooter.f_19853_.m_6263_(null, entityshooter.m_20185_(), entityshooter.m_20186_(), entityshooter.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

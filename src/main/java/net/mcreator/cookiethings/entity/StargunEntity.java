@@ -8,7 +8,6 @@ import net.mcreator.cookiethings.procedures.StargunProjectileHitsBlockProcedure;
 import net.mcreator.cookiethings.procedures.StargunProjectileHitsLivingEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -117,7 +116,7 @@ public class StargunEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36735_(knockback);
 		entityarrow.m_20254_(100);
 		world.m_7967_(entityarrow);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundSource.PLAYERS, 1, 1f / (source.nextFloat() * 0.5f + 1) + (pullingPower / 2));
 		return entityarrow;
 	}
@@ -133,7 +132,7 @@ public class StargunEntity extends AbstractArrow implements ItemSupplier {
 		double d3 = entitytarget.m_20189_() - entityshooter.m_20189_();
 		// The aim rises by 0.2 per block of horizontal distance: 10 blocks adds 2.0. The speed is
 		// 6.0 and the spread is 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 1.6F * 3.75f, 12.0F);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6F * 3.75f, 12.0F);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(35);
 		entityarrow.m_36735_(1);
@@ -144,7 +143,7 @@ public class StargunEntity extends AbstractArrow implements ItemSupplier {
 			double x = entityshooter.m_20185_();
 			double y = entityshooter.m_20186_();
 			double z = entityshooter.m_20189_();
-			entityshooter.f_19853_.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+			entityshooter.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
 					1f / (new Random().nextFloat() * 0.5f + 1));
 		}
 		return entityarrow;

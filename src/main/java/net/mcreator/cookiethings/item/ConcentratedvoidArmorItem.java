@@ -43,7 +43,7 @@ public abstract class ConcentratedvoidArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// Looked up in the Forge sound registry on every call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.ambient"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.ambient"));
 			}
 
 			public Ingredient m_6230_() {

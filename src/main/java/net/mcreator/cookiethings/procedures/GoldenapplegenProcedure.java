@@ -32,7 +32,7 @@ public class GoldenapplegenProcedure {
 			{
 				// The cost equals the threshold, so a store of exactly 8000 ends at 0. Passing
 				// false to extractEnergy performs a real extraction, not a simulation.
-				int _amount = (int) (int) (8000);
+				int _amount = 8000;
 				// (int) truncates toward zero, e.g. x = -3.5 gives -3, so callers pass whole block
 				// coordinates.
 				BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));

@@ -30,7 +30,7 @@ public class GoldgencProcedure {
 			{
 				// Cost equals threshold: a store of 9000 ends at 1500 and does not qualify again
 				// until it reaches 7500.
-				int _amount = (int) (int) (7500);
+				int _amount = 7500;
 				BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null)
 					_ent.getCapability(CapabilityEnergy.ENERGY, null)

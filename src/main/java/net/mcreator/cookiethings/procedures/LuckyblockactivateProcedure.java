@@ -43,7 +43,7 @@ public class LuckyblockactivateProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							// Power-4 explosion that breaks blocks, only when m_5776_ is false.
-							_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.BREAK);
+							_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
 						}
 					}
 				} else {
@@ -60,7 +60,7 @@ public class LuckyblockactivateProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CookiethingsModItems.MUSHROOMMUFFIN));
-							entityToSpawn.m_32010_((int) 0);
+							entityToSpawn.m_32010_(0);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -69,7 +69,7 @@ public class LuckyblockactivateProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50075_));
-						entityToSpawn.m_32010_((int) 0);
+						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -80,7 +80,7 @@ public class LuckyblockactivateProcedure {
 				if (entity instanceof Player _player)
 					_player.m_36324_().m_38705_(0);
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) 0);
+					_player.m_36324_().m_38717_(0);
 			}
 		} else if (0.5 < Math.random()) {
 			if (0.5 < Math.random()) {
@@ -97,21 +97,21 @@ public class LuckyblockactivateProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CookiethingsModItems.TITANIUM_INGOT));
-						entityToSpawn.m_32010_((int) 0);
+						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CookiethingsModItems.TITANIUM_INGOT));
-						entityToSpawn.m_32010_((int) 0);
+						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CookiethingsModItems.TITANIUM_INGOT));
-						entityToSpawn.m_32010_((int) 0);
+						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -140,11 +140,11 @@ public class LuckyblockactivateProcedure {
 		} else {
 			{
 				// Spawns 25 separate item entities.
-				for (int index0 = 0; index0 < (int) (25); index0++) {
+				for (int index0 = 0; index0 < 25; index0++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50259_));
-							entityToSpawn.m_32010_((int) 0);
+							entityToSpawn.m_32010_(0);
 							_level.m_7967_(entityToSpawn);
 						}
 					}

@@ -31,7 +31,7 @@ public class MbvcProcedure {
 				if ((world instanceof Level _lvl ? _lvl.m_46753_(new BlockPos((int) x, (int) y, (int) z)) : false) == true) {
 					{
 						BlockEntity _entToDrain = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-						int _amount = (int) (25000);
+						int _amount = 25000;
 						if (_entToDrain != null)
 							_entToDrain.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 					}

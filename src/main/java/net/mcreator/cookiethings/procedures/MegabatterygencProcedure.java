@@ -25,7 +25,7 @@ public class MegabatterygencProcedure {
 			if (_retval.get() >= 100000) {
 				{
 					BlockEntity _entToDrain = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-					int _amount = (int) (100000);
+					int _amount = 100000;
 					if (_entToDrain != null)
 						_entToDrain.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 				}

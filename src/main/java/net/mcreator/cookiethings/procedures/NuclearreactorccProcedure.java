@@ -20,7 +20,7 @@ public class NuclearreactorccProcedure {
 			if (_retval.get()) {
 				{
 					BlockEntity _entToCharge = world.m_7702_(new BlockPos((int) x, (int) (y - 1), (int) z));
-					int _amount = (int) (25);
+					int _amount = 25;
 					if (_entToCharge != null)
 						_entToCharge.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 				}

@@ -29,7 +29,7 @@ public class RedstonegencProcedure {
 		}.getEnergyStored(world, new BlockPos((int) x, (int) y, (int) z)) >= 7500) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-				int _amount = (int) 7500;
+				int _amount = 7500;
 				if (_ent != null) {
 					// Removes the same 7500 the check required; false makes the extraction real
 					// rather than simulated.
@@ -40,7 +40,7 @@ public class RedstonegencProcedure {
 				if (!_level.m_5776_()) {
 					// The item entity appears one block above the generator.
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Items.f_42451_));
-					entityToSpawn.m_32010_((int) 1);
+					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
 			}

@@ -44,7 +44,7 @@ public class SidwayssolarpanelcProcedure {
 				xz = distance + -1 + z;
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) xx, (int) xy, (int) xz));
-					int _amount = (int) 5;
+					int _amount = 5;
 					if (_ent != null) {
 						// The amount receiveEnergy accepts is ignored, so any energy the receiver
 						// refuses is lost.
@@ -73,7 +73,7 @@ public class SidwayssolarpanelcProcedure {
 				xz = distance + 0 + z;
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) xx, (int) xy, (int) xz));
-					int _amount = (int) 5;
+					int _amount = 5;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityEnergy.ENERGY, Direction.WEST).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 					}
@@ -97,7 +97,7 @@ public class SidwayssolarpanelcProcedure {
 				xz = distance + 1 + z;
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) xx, (int) xy, (int) xz));
-					int _amount = (int) 5;
+					int _amount = 5;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityEnergy.ENERGY, Direction.NORTH).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 					}
@@ -121,7 +121,7 @@ public class SidwayssolarpanelcProcedure {
 				xz = distance + 0 + z;
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) xx, (int) xy, (int) xz));
-					int _amount = (int) 5;
+					int _amount = 5;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityEnergy.ENERGY, Direction.EAST).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 					}

@@ -34,7 +34,7 @@ public class SolarpanelactiveProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) (y - 1), (int) z));
 				// Whatever the receiver rejects is lost, since nothing is buffered here.
-				int _amount = (int) 1;
+				int _amount = 1;
 				if (_blockEntity != null)
 					_blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(_capEnergy -> _capEnergy.receiveEnergy(_amount, false));
 			}

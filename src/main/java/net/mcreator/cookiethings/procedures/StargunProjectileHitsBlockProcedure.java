@@ -7,6 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class StargunProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z, (float) 1, Explosion.BlockInteraction.NONE);
+			_level.m_46511_(null, x, y, z, 1, Explosion.BlockInteraction.NONE);
 	}
 }

@@ -41,7 +41,7 @@ public class SteamgencodeProcedure {
 				// The block entity is looked up again after the check. A receiver that reports
 				// canReceive may still accept less than the amount.
 				BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) (y - 1), (int) z));
-				int _amount = (int) 1;
+				int _amount = 1;
 				if (_blockEntity != null)
 					_blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(_capEnergy -> _capEnergy.receiveEnergy(_amount, false));
 			}
@@ -60,7 +60,7 @@ public class SteamgencodeProcedure {
 		}.canReceiveEnergy(world, new BlockPos((int) x, (int) (y + 1), (int) z))) {
 			{
 				BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) (y + 1), (int) z));
-				int _amount = (int) 1;
+				int _amount = 1;
 				if (_blockEntity != null)
 					_blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.DOWN).ifPresent(_capEnergy -> _capEnergy.receiveEnergy(_amount, false));
 			}
@@ -79,7 +79,7 @@ public class SteamgencodeProcedure {
 		}.canReceiveEnergy(world, new BlockPos((int) (x - 1), (int) y, (int) z))) {
 			{
 				BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) (x - 1), (int) y, (int) z));
-				int _amount = (int) 1;
+				int _amount = 1;
 				if (_blockEntity != null)
 					_blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.EAST).ifPresent(_capEnergy -> _capEnergy.receiveEnergy(_amount, false));
 			}
@@ -98,7 +98,7 @@ public class SteamgencodeProcedure {
 		}.canReceiveEnergy(world, new BlockPos((int) (x + 1), (int) y, (int) z))) {
 			{
 				BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) (x + 1), (int) y, (int) z));
-				int _amount = (int) 1;
+				int _amount = 1;
 				if (_blockEntity != null)
 					_blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.WEST).ifPresent(_capEnergy -> _capEnergy.receiveEnergy(_amount, false));
 			}
@@ -117,7 +117,7 @@ public class SteamgencodeProcedure {
 		}.canReceiveEnergy(world, new BlockPos((int) x, (int) y, (int) (z + 1)))) {
 			{
 				BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) (z + 1)));
-				int _amount = (int) 1;
+				int _amount = 1;
 				if (_blockEntity != null)
 					_blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.NORTH).ifPresent(_capEnergy -> _capEnergy.receiveEnergy(_amount, false));
 			}
@@ -136,7 +136,7 @@ public class SteamgencodeProcedure {
 		}.canReceiveEnergy(world, new BlockPos((int) x, (int) y, (int) (z - 1)))) {
 			{
 				BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) (z - 1)));
-				int _amount = (int) 1;
+				int _amount = 1;
 				if (_blockEntity != null)
 					_blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.SOUTH).ifPresent(_capEnergy -> _capEnergy.receiveEnergy(_amount, false));
 			}

@@ -12,7 +12,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.energy.CapabilityEnergy;
-import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
@@ -145,7 +144,7 @@ public class ThermalgencProcedure {
 			int _amount = (int) (30 * lavamult);
 			if (_blockEntity != null)
 				_blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(capability -> {
-					((IEnergyStorage) capability).receiveEnergy(_amount, false);
+					capability.receiveEnergy(_amount, false);
 				});
 		}
 		if ((Blocks.f_49991_ == (world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))).m_60734_()
@@ -168,7 +167,7 @@ public class ThermalgencProcedure {
 			int _amount = (int) (60 * lavamult);
 			if (_blockEntity != null)
 				_blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(capability -> {
-					((IEnergyStorage) capability).receiveEnergy(_amount, false);
+					capability.receiveEnergy(_amount, false);
 				});
 		}
 		// This pattern needs f_50723_ at the four corners and f_49991_ on the four edges, and pays
@@ -193,7 +192,7 @@ public class ThermalgencProcedure {
 			int _amount = (int) (90 * lavamult);
 			if (_blockEntity != null)
 				_blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(capability -> {
-					((IEnergyStorage) capability).receiveEnergy(_amount, false);
+					capability.receiveEnergy(_amount, false);
 				});
 		}
 	}

@@ -32,7 +32,7 @@ public class TrashswordLivingEntityIsHitWithToolProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
-			entity.m_6469_(DamageSource.f_19318_, (float) 2);
+			entity.m_6469_(DamageSource.f_19318_, 2);
 		}
 		if (2 == EnchantmentHelper.m_44843_(CookiethingsModEnchantments.PLASTIC, itemstack)) {
 			if (entity instanceof LivingEntity _entity)
@@ -41,7 +41,7 @@ public class TrashswordLivingEntityIsHitWithToolProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 2, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 2, false, false));
-			entity.m_6469_(DamageSource.f_19318_, (float) 4);
+			entity.m_6469_(DamageSource.f_19318_, 4);
 		}
 		if (3 == EnchantmentHelper.m_44843_(CookiethingsModEnchantments.PLASTIC, itemstack)) {
 			if (entity instanceof LivingEntity _entity)
@@ -50,7 +50,7 @@ public class TrashswordLivingEntityIsHitWithToolProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 3, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 3, false, false));
-			entity.m_6469_(DamageSource.f_19318_, (float) 6);
+			entity.m_6469_(DamageSource.f_19318_, 6);
 		}
 		if (4 == EnchantmentHelper.m_44843_(CookiethingsModEnchantments.PLASTIC, itemstack)) {
 			if (entity instanceof LivingEntity _entity)
@@ -59,7 +59,7 @@ public class TrashswordLivingEntityIsHitWithToolProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 4, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 4, false, false));
-			entity.m_6469_(DamageSource.f_19318_, (float) 8);
+			entity.m_6469_(DamageSource.f_19318_, 8);
 		}
 		if (5 == EnchantmentHelper.m_44843_(CookiethingsModEnchantments.PLASTIC, itemstack)) {
 			if (entity instanceof LivingEntity _entity)
@@ -68,7 +68,7 @@ public class TrashswordLivingEntityIsHitWithToolProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 5, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 5, false, false));
-			entity.m_6469_(DamageSource.f_19318_, (float) 10);
+			entity.m_6469_(DamageSource.f_19318_, 10);
 		}
 		// Level 6 keeps amplifier 5 but doubles the time to 120 ticks and deals 12.
 		if (6 == EnchantmentHelper.m_44843_(CookiethingsModEnchantments.PLASTIC, itemstack)) {
@@ -78,7 +78,7 @@ public class TrashswordLivingEntityIsHitWithToolProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 120, 5, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 5, false, false));
-			entity.m_6469_(DamageSource.f_19318_, (float) 12);
+			entity.m_6469_(DamageSource.f_19318_, 12);
 		}
 		// Level 7 breaks the pattern with 250 ticks and 50 damage, still at amplifier 5.
 		if (7 == EnchantmentHelper.m_44843_(CookiethingsModEnchantments.PLASTIC, itemstack)) {
@@ -88,7 +88,7 @@ public class TrashswordLivingEntityIsHitWithToolProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 250, 5, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 250, 5, false, false));
-			entity.m_6469_(DamageSource.f_19318_, (float) 50);
+			entity.m_6469_(DamageSource.f_19318_, 50);
 		}
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.energy.CapabilityEnergy;
-import net.minecraftforge.energy.IEnergyStorage;
 
 /**
  * Turns stored energy into uranium dust. Each call with at least 100000 stored removes 100000 and
@@ -32,7 +31,7 @@ public class UraniumgencProcedure {
 			int _amount = 100000;
 			if (_blockEntity != null)
 				_blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> {
-					((IEnergyStorage) capability).extractEnergy(_amount, false);
+					capability.extractEnergy(_amount, false);
 				});
 			// The dust is spawned only on the server side, one block above the generator position.
 			if (world instanceof Level _level && !_level.m_5776_()) {

@@ -29,7 +29,7 @@ public class XpgencProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, (int) 1));
+						_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, 1));
 				}
 			}
 		}

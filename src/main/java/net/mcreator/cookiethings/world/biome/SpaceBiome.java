@@ -32,9 +32,8 @@ public class SpaceBiome {
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(Blocks.f_50259_.m_49966_(), Blocks.f_50259_.m_49966_(), Blocks.f_50259_.m_49966_()));
 
 	public static Biome createBiome() {
-		// -16777216 is 0xFF000000, which fits in an int, so the cast is lossless. All six effect
-		// values match.
-		BiomeSpecialEffects worldGenerationEffects = new BiomeSpecialEffects.Builder().m_48019_((int) -16777216l).m_48034_((int) -16777216l).m_48037_((int) -16777216l).m_48040_((int) -16777216l).m_48043_((int) -16777216l).m_48045_((int) -16777216l).m_48018_();
+		// -16777216 is 0xFF000000. All six effect values are the same.
+		BiomeSpecialEffects worldGenerationEffects = new BiomeSpecialEffects.Builder().m_48019_(-16777216).m_48034_(-16777216).m_48037_(-16777216).m_48040_(-16777216).m_48043_(-16777216).m_48045_(-16777216).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
 		biomeGenerationSettings.m_47849_(StructureFeatures.f_127247_);
 		biomeGenerationSettings.m_47849_(StructureFeatures.f_127255_);

@@ -7,11 +7,9 @@ import java.util.Set;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -34,32 +32,15 @@ public class SpacedimensionDimension {
 			// This is a set, so a block named by several biomes is added only once.
 			Set<Block> replaceableBlocks = new HashSet<>();
 			replaceableBlocks.add(Blocks.f_50259_);
-			// Each biome id adds two blocks taken from its surface builder. The casts assume the
-			// registry entry is a Biome and the supplied builder is a ConfiguredSurfaceBuilder.
-			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("cookiethings:space"))).m_47536_().m_47821_().get())
-							.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("cookiethings:space"))).m_47536_().m_47821_().get())
-							.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("cookiethings:space_4"))).m_47536_().m_47821_().get())
-							.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("cookiethings:space_4"))).m_47536_().m_47821_().get())
-							.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("cookiethings:morespace")))
-							.m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("cookiethings:morespace")))
-							.m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("cookiethings:space_3")))
-							.m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("cookiethings:space_3")))
-							.m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+			// Each biome id adds two blocks taken from its surface builder.
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("cookiethings:space")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("cookiethings:space")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("cookiethings:space_4")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("cookiethings:space_4")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("cookiethings:morespace")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("cookiethings:morespace")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("cookiethings:space_3")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("cookiethings:space_3")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			// Setup events may run in parallel across mods, so the static carver fields are
 			// written later, on the main thread, through enqueueWork.
 			event.enqueueWork(() -> {

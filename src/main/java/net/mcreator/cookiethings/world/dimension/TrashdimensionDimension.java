@@ -8,10 +8,8 @@ import java.util.Set;
 import net.mcreator.cookiethings.init.CookiethingsModBlocks;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -31,12 +29,8 @@ public class TrashdimensionDimension {
 			// surface-builder blocks of trashforest, with duplicates dropped by the set.
 			Set<Block> replaceableBlocks = new HashSet<>();
 			replaceableBlocks.add(CookiethingsModBlocks.JUNKBLOCK);
-			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("cookiethings:trashforest"))).m_47536_().m_47821_().get())
-							.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("cookiethings:trashforest"))).m_47536_().m_47821_().get())
-							.m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("cookiethings:trashforest")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("cookiethings:trashforest")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			// This runs on the main thread and reads the current carver sets, so blocks the space
 			// dimension added survive in either order.
 			event.enqueueWork(() -> {
