@@ -32,13 +32,12 @@ public class GoldenapplegenProcedure {
 			{
 				// The cost equals the threshold, so a store of exactly 8000 ends at 0. Passing
 				// false to extractEnergy performs a real extraction, not a simulation.
-				int _amount = 8000;
 				// (int) truncates toward zero, e.g. x = -3.5 gives -3, so callers pass whole block
 				// coordinates.
 				BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null)
 					_ent.getCapability(CapabilityEnergy.ENERGY, null)
-							.ifPresent($_capability -> $_capability.extractEnergy(_amount, false));
+							.ifPresent($_capability -> $_capability.extractEnergy(8000, false));
 			}
 			if (world instanceof Level _level) {
 				// The item entity is spawned only where m_5776_ is false; the energy above is

@@ -30,11 +30,10 @@ public class GoldgencProcedure {
 			{
 				// Cost equals threshold: a store of 9000 ends at 1500 and does not qualify again
 				// until it reaches 7500.
-				int _amount = 7500;
 				BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null)
 					_ent.getCapability(CapabilityEnergy.ENERGY, null)
-							.ifPresent($_capability -> $_capability.extractEnergy(_amount, false));
+							.ifPresent($_capability -> $_capability.extractEnergy(7500, false));
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

@@ -45,14 +45,12 @@ public class InfuserUpdateTickProcedure {
 					// Energy is taken before slot 0 is rewritten. It is spent every tick the
 					// checks pass, even if the write-back below does nothing.
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-					int _amount = 1000000;
 					if (_ent != null)
-						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(1000000, false));
 				}
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						final int _sltid = 0;
 						// Slot 0 is rebuilt from its own contents, so each qualifying tick
 						// reprocesses the same item.
 						ItemStack _setstack = EnchantmentHelper.m_44877_(new java.util.Random(), new Object() {
@@ -80,7 +78,7 @@ public class InfuserUpdateTickProcedure {
 						// handler leaves the slot unchanged.
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm)
-								_ihm.setStackInSlot(_sltid, _setstack);
+								_ihm.setStackInSlot(0, _setstack);
 						});
 					}
 				}

@@ -29,9 +29,8 @@ public class LavagencProcedure {
 				// The amount actually extracted is not checked, so the item spawns even if less
 				// than 2000 came out.
 				BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-				int _amount = 2000;
 				if (_ent != null)
-					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(2000, false));
 			}
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				// The item appears one block above the machine.

@@ -31,9 +31,8 @@ public class MbvcProcedure {
 				if ((world instanceof Level _lvl ? _lvl.m_46753_(new BlockPos((int) x, (int) y, (int) z)) : false) == true) {
 					{
 						BlockEntity _entToDrain = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-						int _amount = 25000;
 						if (_entToDrain != null)
-							_entToDrain.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+							_entToDrain.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(25000, false));
 					}
 					// The drain above runs on any Level, but the villager is only spawned on a
 					// ServerLevel. It appears 3 blocks above the position.

@@ -25,9 +25,8 @@ public class MegabatterygencProcedure {
 			if (_retval.get() >= 100000) {
 				{
 					BlockEntity _entToDrain = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-					int _amount = 100000;
 					if (_entToDrain != null)
-						_entToDrain.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+						_entToDrain.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(100000, false));
 				}
 				// The energy is drained even when m_5776_ is true and no item is spawned.
 				if (world instanceof Level _level) {

@@ -26,9 +26,8 @@ public class MsicProcedure {
 			if ((true == (world instanceof Level _lvl ? _lvl.m_46753_(new BlockPos((int) x, (int) y, (int) z)) : false)) && _retval.get() >= 30000) {
 				{
 					BlockEntity _entToDrain = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-					int _amount = 30000;
 					if (_entToDrain != null)
-						_entToDrain.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+						_entToDrain.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(30000, false));
 				}
 				// The 30000 is drained before this check, so a non-server world loses the energy
 				// with no golem. The golem spawns 3 blocks above.

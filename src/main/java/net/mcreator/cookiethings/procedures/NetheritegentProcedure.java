@@ -25,9 +25,8 @@ public class NetheritegentProcedure {
 			if (_retval.get() >= 250000) {
 				{
 					BlockEntity _entToDrain = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-					int _amount = 250000;
 					if (_entToDrain != null)
-						_entToDrain.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+						_entToDrain.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(250000, false));
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

@@ -35,9 +35,8 @@ public class NuclearractorcProcedure {
 						BlockEntity _entToCharge = world.m_7702_(new BlockPos((int) x, (int) (y - 1), (int) z));
 						// Adds 1000 per call. How much is actually accepted, capped by capacity or
 						// rate, is up to the receiving storage.
-						int _amount = 1000;
 						if (_entToCharge != null)
-							_entToCharge.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+							_entToCharge.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(1000, false));
 					}
 				}
 			}

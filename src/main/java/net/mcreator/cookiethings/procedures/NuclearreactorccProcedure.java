@@ -20,9 +20,8 @@ public class NuclearreactorccProcedure {
 			if (_retval.get()) {
 				{
 					BlockEntity _entToCharge = world.m_7702_(new BlockPos((int) x, (int) (y - 1), (int) z));
-					int _amount = 25;
 					if (_entToCharge != null)
-						_entToCharge.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+						_entToCharge.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(25, false));
 				}
 			}
 		}

@@ -25,9 +25,8 @@ public class RealityslicercodeProcedure {
 			if (_retval.get() >= 30000000) {
 				{
 					BlockEntity _entToDrain = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-					int _amount = 30000000;
 					if (_entToDrain != null)
-						_entToDrain.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+						_entToDrain.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(30000000, false));
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

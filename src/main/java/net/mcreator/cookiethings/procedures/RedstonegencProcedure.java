@@ -29,11 +29,10 @@ public class RedstonegencProcedure {
 		}.getEnergyStored(world, new BlockPos((int) x, (int) y, (int) z)) >= 7500) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-				int _amount = 7500;
 				if (_ent != null) {
 					// Removes the same 7500 the check required; false makes the extraction real
 					// rather than simulated.
-					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(7500, false));
 				}
 			}
 			if (world instanceof Level _level) {

@@ -44,11 +44,10 @@ public class SidwayssolarpanelcProcedure {
 				xz = distance + -1 + z;
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) xx, (int) xy, (int) xz));
-					int _amount = 5;
 					if (_ent != null) {
 						// The amount receiveEnergy accepts is ignored, so any energy the receiver
 						// refuses is lost.
-						_ent.getCapability(CapabilityEnergy.ENERGY, Direction.SOUTH).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+						_ent.getCapability(CapabilityEnergy.ENERGY, Direction.SOUTH).ifPresent(capability -> capability.receiveEnergy(5, false));
 					}
 				}
 			}
@@ -73,9 +72,8 @@ public class SidwayssolarpanelcProcedure {
 				xz = distance + 0 + z;
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) xx, (int) xy, (int) xz));
-					int _amount = 5;
 					if (_ent != null) {
-						_ent.getCapability(CapabilityEnergy.ENERGY, Direction.WEST).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+						_ent.getCapability(CapabilityEnergy.ENERGY, Direction.WEST).ifPresent(capability -> capability.receiveEnergy(5, false));
 					}
 				}
 			}
@@ -97,9 +95,8 @@ public class SidwayssolarpanelcProcedure {
 				xz = distance + 1 + z;
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) xx, (int) xy, (int) xz));
-					int _amount = 5;
 					if (_ent != null) {
-						_ent.getCapability(CapabilityEnergy.ENERGY, Direction.NORTH).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+						_ent.getCapability(CapabilityEnergy.ENERGY, Direction.NORTH).ifPresent(capability -> capability.receiveEnergy(5, false));
 					}
 				}
 			}
@@ -121,9 +118,8 @@ public class SidwayssolarpanelcProcedure {
 				xz = distance + 0 + z;
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) xx, (int) xy, (int) xz));
-					int _amount = 5;
 					if (_ent != null) {
-						_ent.getCapability(CapabilityEnergy.ENERGY, Direction.EAST).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+						_ent.getCapability(CapabilityEnergy.ENERGY, Direction.EAST).ifPresent(capability -> capability.receiveEnergy(5, false));
 					}
 				}
 			}

@@ -27,9 +27,8 @@ public class Solarpanel2Procedure {
 		}.canReceiveEnergy(world, (new BlockPos((int) x, (int) (y - 1), (int) z)))) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) (y - 1), (int) z));
-				int _amount = 5;
 				if (_ent != null) {
-					_ent.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+					_ent.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(5, false));
 				}
 			}
 		}

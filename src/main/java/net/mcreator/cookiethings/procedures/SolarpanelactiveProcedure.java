@@ -34,9 +34,8 @@ public class SolarpanelactiveProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) (y - 1), (int) z));
 				// Whatever the receiver rejects is lost, since nothing is buffered here.
-				int _amount = 1;
 				if (_blockEntity != null)
-					_blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(_capEnergy -> _capEnergy.receiveEnergy(_amount, false));
+					_blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(_capEnergy -> _capEnergy.receiveEnergy(1, false));
 			}
 		}
 	}

@@ -14,13 +14,6 @@ import net.minecraftforge.energy.IEnergyStorage;
  */
 public class SteamgencodeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// These locals are only initialised.
-		double down = 0;
-		double uo = 0;
-		double forward = 0;
-		double backward = 0;
-		double left = 0;
-		double right = 0;
 		// Each neighbour is checked and fed on its own. A missing block entity or capability skips
 		// only that neighbour.
 		if (new Object() {
@@ -41,9 +34,8 @@ public class SteamgencodeProcedure {
 				// The block entity is looked up again after the check. A receiver that reports
 				// canReceive may still accept less than the amount.
 				BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) (y - 1), (int) z));
-				int _amount = 1;
 				if (_blockEntity != null)
-					_blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(_capEnergy -> _capEnergy.receiveEnergy(_amount, false));
+					_blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(_capEnergy -> _capEnergy.receiveEnergy(1, false));
 			}
 		}
 		if (new Object() {
@@ -60,9 +52,8 @@ public class SteamgencodeProcedure {
 		}.canReceiveEnergy(world, new BlockPos((int) x, (int) (y + 1), (int) z))) {
 			{
 				BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) (y + 1), (int) z));
-				int _amount = 1;
 				if (_blockEntity != null)
-					_blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.DOWN).ifPresent(_capEnergy -> _capEnergy.receiveEnergy(_amount, false));
+					_blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.DOWN).ifPresent(_capEnergy -> _capEnergy.receiveEnergy(1, false));
 			}
 		}
 		if (new Object() {
@@ -79,9 +70,8 @@ public class SteamgencodeProcedure {
 		}.canReceiveEnergy(world, new BlockPos((int) (x - 1), (int) y, (int) z))) {
 			{
 				BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) (x - 1), (int) y, (int) z));
-				int _amount = 1;
 				if (_blockEntity != null)
-					_blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.EAST).ifPresent(_capEnergy -> _capEnergy.receiveEnergy(_amount, false));
+					_blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.EAST).ifPresent(_capEnergy -> _capEnergy.receiveEnergy(1, false));
 			}
 		}
 		if (new Object() {
@@ -98,9 +88,8 @@ public class SteamgencodeProcedure {
 		}.canReceiveEnergy(world, new BlockPos((int) (x + 1), (int) y, (int) z))) {
 			{
 				BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) (x + 1), (int) y, (int) z));
-				int _amount = 1;
 				if (_blockEntity != null)
-					_blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.WEST).ifPresent(_capEnergy -> _capEnergy.receiveEnergy(_amount, false));
+					_blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.WEST).ifPresent(_capEnergy -> _capEnergy.receiveEnergy(1, false));
 			}
 		}
 		if (new Object() {
@@ -117,9 +106,8 @@ public class SteamgencodeProcedure {
 		}.canReceiveEnergy(world, new BlockPos((int) x, (int) y, (int) (z + 1)))) {
 			{
 				BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) (z + 1)));
-				int _amount = 1;
 				if (_blockEntity != null)
-					_blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.NORTH).ifPresent(_capEnergy -> _capEnergy.receiveEnergy(_amount, false));
+					_blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.NORTH).ifPresent(_capEnergy -> _capEnergy.receiveEnergy(1, false));
 			}
 		}
 		if (new Object() {
@@ -136,9 +124,8 @@ public class SteamgencodeProcedure {
 		}.canReceiveEnergy(world, new BlockPos((int) x, (int) y, (int) (z - 1)))) {
 			{
 				BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) (z - 1)));
-				int _amount = 1;
 				if (_blockEntity != null)
-					_blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.SOUTH).ifPresent(_capEnergy -> _capEnergy.receiveEnergy(_amount, false));
+					_blockEntity.getCapability(CapabilityEnergy.ENERGY, Direction.SOUTH).ifPresent(_capEnergy -> _capEnergy.receiveEnergy(1, false));
 			}
 		}
 	}

@@ -55,8 +55,6 @@ public class ThermalgencProcedure {
 			// up even on calls that produce no energy.
 			BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 			if (_blockEntity != null) {
-				int _sltid = 0;
-				int _amount = 1;
 				_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnh) {
 						ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
@@ -80,8 +78,6 @@ public class ThermalgencProcedure {
 		}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).m_41720_() == Items.f_42593_) {
 			BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 			if (_blockEntity != null) {
-				int _sltid = 0;
-				int _amount = 1;
 				_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnh) {
 						ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
@@ -103,8 +99,6 @@ public class ThermalgencProcedure {
 		}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0).m_41720_() == Items.f_42448_) {
 			BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 			if (_blockEntity != null) {
-				int _sltid = 0;
-				int _amount = 1;
 				_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnh) {
 						ItemStack _setstack = capability.getStackInSlot(0).m_41777_();

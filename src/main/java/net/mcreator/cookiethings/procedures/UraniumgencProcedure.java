@@ -28,10 +28,9 @@ public class UraniumgencProcedure {
 			}
 		}.getEnergyStored(world, new BlockPos((int) x, (int) y, (int) z)) >= 100000) {
 			BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-			int _amount = 100000;
 			if (_blockEntity != null)
 				_blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> {
-					capability.extractEnergy(_amount, false);
+					capability.extractEnergy(100000, false);
 				});
 			// The dust is spawned only on the server side, one block above the generator position.
 			if (world instanceof Level _level && !_level.m_5776_()) {

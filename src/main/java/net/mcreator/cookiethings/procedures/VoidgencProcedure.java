@@ -24,11 +24,10 @@ public class VoidgencProcedure {
 		// Stored energy reads as 0 when there is no block entity or no energy capability, so
 		// nothing happens then.
 		if ((_retval.get()) >= 10000000) {
-			int _amount = 10000000;
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null)
-					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(cap -> cap.extractEnergy(_amount, false));
+					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(cap -> cap.extractEnergy(10000000, false));
 			}
 			// The ingot is spawned only into a Level where m_5776_() is false.
 			if (world instanceof Level _level) {

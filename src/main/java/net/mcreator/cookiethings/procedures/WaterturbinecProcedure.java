@@ -29,11 +29,10 @@ public class WaterturbinecProcedure {
 			if (_checkEnt != null)
 				_checkEnt.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(cap -> _retval.set(cap.canReceive()));
 			if (_retval.get()) {
-				int _amount = 5;
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) (y - 1), (int) z));
 					if (_ent != null)
-						_ent.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(cap -> cap.receiveEnergy(_amount, false));
+						_ent.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(cap -> cap.receiveEnergy(5, false));
 				}
 			}
 		}

@@ -32,11 +32,10 @@ public class WhiteholeenergygeneratorcProcedure {
 			// canReceive only decides whether to push. receiveEnergy may accept less than 10000,
 			// and the rest is not kept anywhere.
 			if (_retval.get()) {
-				int _amount = 10000;
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) (y - 1), (int) z));
 					if (_ent != null)
-						_ent.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(cap -> cap.receiveEnergy(_amount, false));
+						_ent.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(cap -> cap.receiveEnergy(10000, false));
 				}
 			}
 		}

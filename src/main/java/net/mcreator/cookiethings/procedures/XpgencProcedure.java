@@ -21,11 +21,10 @@ public class XpgencProcedure {
 			// Each call trades 1000 stored energy for one experience orb of value 1, one block
 			// above. Below 1000, no energy is taken.
 			if ((_retval.get()) >= 1000) {
-				int _amount = 1000;
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null)
-						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(cap -> cap.extractEnergy(_amount, false));
+						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(cap -> cap.extractEnergy(1000, false));
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
