@@ -19,13 +19,12 @@ public class LVL50Procedure {
 			// The slot rewrite runs only when f_36096_ is a Supplier yielding a Map of slots.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				final int _sltid = 0;
-				// 0x32 is 50, the same value as the threshold checked above.
 				ItemStack _setstack = EnchantmentHelper.m_44877_(
 						new java.util.Random(),
 						(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(_sltid)).m_7993_()
 								: ItemStack.f_41583_),
-						0x32, false);
+						50, false);
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
