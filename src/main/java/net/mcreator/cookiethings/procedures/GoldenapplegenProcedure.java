@@ -25,7 +25,7 @@ public class GoldenapplegenProcedure {
 				BlockEntity _ent = level.m_7702_(pos);
 				if (_ent != null)
 					_ent.getCapability(CapabilityEnergy.ENERGY, null)
-							.ifPresent($_capability -> _retval.set($_capability.getEnergyStored()));
+							.ifPresent(capability -> _retval.set(capability.getEnergyStored()));
 				return _retval.get();
 			}
 		}.getEnergyStored(world, new BlockPos((int) x, (int) y, (int) z))) >= 8000) {
@@ -37,7 +37,7 @@ public class GoldenapplegenProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null)
 					_ent.getCapability(CapabilityEnergy.ENERGY, null)
-							.ifPresent($_capability -> $_capability.extractEnergy(8000, false));
+							.ifPresent(capability -> capability.extractEnergy(8000, false));
 			}
 			if (world instanceof Level _level) {
 				// The item entity is spawned only where m_5776_ is false; the energy above is

@@ -23,7 +23,7 @@ public class GoldgencProcedure {
 				BlockEntity _ent = level.m_7702_(pos);
 				if (_ent != null)
 					_ent.getCapability(CapabilityEnergy.ENERGY, null)
-							.ifPresent($_capability -> _retval.set($_capability.getEnergyStored()));
+							.ifPresent(capability -> _retval.set(capability.getEnergyStored()));
 				return _retval.get();
 			}
 		}.getEnergyStored(world, new BlockPos((int) x, (int) y, (int) z))) >= 7500) {
@@ -33,7 +33,7 @@ public class GoldgencProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null)
 					_ent.getCapability(CapabilityEnergy.ENERGY, null)
-							.ifPresent($_capability -> $_capability.extractEnergy(7500, false));
+							.ifPresent(capability -> capability.extractEnergy(7500, false));
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
